@@ -8,7 +8,7 @@ object Config {
     const val UI_VERSION = 1
 
     val HOME_BANNER = Wallpaper.popular
-    const val SERVER_URL = "http://203.0.113.10/015wolf"
+    val SERVER_URL = System.getProperty("server", "http://203.0.113.10/015wolf")
     val blockedActivityFromOpenAds = arrayListOf<Class<*>>(
         ActivitySplash::class.java,
         VideoWallpaperService::class.java,

@@ -1,12 +1,13 @@
 package com.quanotra.wdbxhybrid.network
 
+import com.quanotra.wdbxhybrid.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 object RetrofitBuilder {
 
     fun build(): ApiServices {
-        return Retrofit.Builder().baseUrl("http://203.0.113.10/015wolf/api/")
+        return Retrofit.Builder().baseUrl(Config.SERVER_URL + "/api/")
             .addConverterFactory(GsonConverterFactory.create()).build()
             .create(ApiServices::class.java)
     }

@@ -1,5 +1,7 @@
 package com.quanotra.wdbxhybrid.utils
 
+import com.quanotra.wdbxhybrid.Config
+
 object UrlUtils {
-    const val URL_STORAGE = "http://203.0.113.10/015wolf/upload/"
+    val URL_STORAGE = Config.SERVER_URL + "/upload/"
 }

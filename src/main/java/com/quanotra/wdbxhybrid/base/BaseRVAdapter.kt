@@ -1,0 +1,22 @@
+package com.quanotra.wdbxhybrid.base
+
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+
+abstract class BaseRVAdapter<T, VB : ViewBinding> : RecyclerView.Adapter<BaseViewHolder<VB>>() {
+    val data = arrayListOf<T>()
+
+    abstract fun convert(binding: VB, item: T, position: Int)
+
+    abstract fun viewHolder(parent: ViewGroup): BaseViewHolder<VB>
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = viewHolder(parent)
+
+    override fun onBindViewHolder(holder: BaseViewHolder<VB>, position: Int) =
+        convert(holder.binding, data[position], position)
+
+    override fun getItemCount() = data.size
+}
+
+class BaseViewHolder<VB : ViewBinding>(val binding: VB) : RecyclerView.ViewHolder(binding.root)

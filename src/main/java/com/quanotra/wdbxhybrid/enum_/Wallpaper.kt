@@ -1,0 +1,3 @@
+package com.quanotra.wdbxhybrid.enum_
+
+enum class Wallpaper { popular }
