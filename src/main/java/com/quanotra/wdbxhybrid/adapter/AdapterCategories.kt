@@ -20,10 +20,10 @@ class AdapterCategories : BaseRVAdapter<ModelCategories.Data, ItemCategoriesBind
             RequestOptions().centerCrop().format(DecodeFormat.PREFER_RGB_565)
 
         binding.root.apply {
-            // Image paths stored against "localhost" are pointed at the LAN host instead
+            // Image paths stored against "localhost" are pointed at the server host instead
             Glide.with(binding.categoriesImage)
                 .applyDefaultRequestOptions(requestOptions)
-                .load(URL_STORAGE + item.image.replace("localhost", "192.168.1.51"))
+                .load(URL_STORAGE + item.image.replace("localhost", java.net.URI(URL_STORAGE).host))
                 .into(binding.categoriesImage)
             binding.categoriesName.text = item.name
             binding.root.setOnClickListener {
